@@ -24,12 +24,12 @@ class CountdownClickListener$1 extends CountDownTimer {
     }
 
     /**
-     * 2500 ms left shows 3; exactly 2000 ms also shows 3.
+     * 2500 ms left shows 3; exactly 2000 ms shows 2.
      */
     @Override
     public void onTick(long millisUntilFinished) {
         // Shows the label together with the remaining whole seconds, rounded up
-        this.button.setText(String.format(Locale.getDefault(), StreetFightActivity.lookupString(1677), this.label, TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) + 1));
+        this.button.setText(String.format(Locale.getDefault(), StreetFightActivity.lookupString(1677), this.label, TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished + 999)));
     }
 
     @Override
