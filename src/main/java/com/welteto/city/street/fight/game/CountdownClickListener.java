@@ -15,6 +15,6 @@ class CountdownClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Button button = (Button) view;
-        new CountdownClickListener$1(this, 3000, 1000, button, button.getText()).start();
+        new ButtonCountdownTimer(this, 3000, 1000, button, button.getText()).start();
     }
 }

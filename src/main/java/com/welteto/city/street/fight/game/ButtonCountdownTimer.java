@@ -10,13 +10,13 @@ import java.util.concurrent.TimeUnit;
  * Relabels the button each tick with the remaining seconds and closes the listener's activity when
  * time runs out.
  */
-class CountdownClickListener$1 extends CountDownTimer {
+class ButtonCountdownTimer extends CountDownTimer {
 
     final CountdownClickListener listener;
     final Button button;
     final CharSequence label;
 
-    CountdownClickListener$1(CountdownClickListener listener, long millisInFuture, long countDownInterval, Button button, CharSequence label) {
+    ButtonCountdownTimer(CountdownClickListener listener, long millisInFuture, long countDownInterval, Button button, CharSequence label) {
         super(millisInFuture, countDownInterval);
         this.listener = listener;
         this.button = button;
